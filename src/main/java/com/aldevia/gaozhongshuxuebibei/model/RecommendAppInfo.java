@@ -1,0 +1,4 @@
+package com.aldevia.gaozhongshuxuebibei.model;
+
+public class RecommendAppInfo {
+}
