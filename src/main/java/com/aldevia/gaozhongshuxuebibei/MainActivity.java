@@ -1,6 +1,8 @@
 package com.aldevia.gaozhongshuxuebibei;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
@@ -12,6 +14,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.aldevia.gaozhongshuxuebibei.model.BannerResInfo;
+import com.aldevia.gaozhongshuxuebibei.model.ChapterDetailInfo;
 import com.aldevia.gaozhongshuxuebibei.model.ChapterInfo;
 import com.aldevia.gaozhongshuxuebibei.model.RecommendArticalInfo;
 import com.aldevia.gaozhongshuxuebibei.model.TabInfo;
@@ -23,6 +26,11 @@ public class MainActivity extends Activity {
     // mTabs中各tab的位置
     private static final int TAB_HOME = 0;
     private static final int TAB_RECOMMEND = 2;
+
+    // 章节表，按RecommendArticalInfo.mFrom的顺序；每次都读AppConstants当前的值
+    private static ChapterInfo[][] chapterTables() {
+        return new ChapterInfo[][]{AppConstants.mChaptersTab1, AppConstants.mChaptersTab2, AppConstants.mChaptersTab3};
+    }
 
     LinearLayout mTabBar;
     FrameLayout mPages;
@@ -90,14 +98,16 @@ public class MainActivity extends Activity {
         card.addView(newText(artical.mCategory));
         card.addView(newText(artical.mSubCategory));
         card.addView(newText(artical.mTitle));
+        card.setOnClickListener(v -> openEntry(chapterTables()[artical.mFrom][artical.mCharpterId]
+                .mDetails.get(artical.mCharpterDetailId)));
         mHome.addView(card);
 
-        for (ChapterInfo[] table : new ChapterInfo[][]{
-                AppConstants.mChaptersTab1, AppConstants.mChaptersTab2, AppConstants.mChaptersTab3}) {
+        for (ChapterInfo[] table : chapterTables()) {
             LinearLayout section = newVertical();
             for (ChapterInfo chapter : table) {
                 TextView volume = newText(chapter.mName);
                 volume.setCompoundDrawablesWithIntrinsicBounds(chapter.mIconResId, 0, 0, 0);
+                volume.setOnClickListener(v -> showEntries(chapter));
                 section.addView(volume);
             }
             mHome.addView(section);
@@ -106,6 +116,29 @@ public class MainActivity extends Activity {
         ScrollView scroll = new ScrollView(this);
         scroll.addView(mHome);
         return scroll;
+    }
+
+    /* 列出一卷中各篇的标题，点击打开 */
+    private void showEntries(ChapterInfo chapter) {
+        String[] titles = new String[chapter.mDetails.size()];
+        for (int i = 0; i < titles.length; i++) {
+            titles[i] = chapter.mDetails.get(i).mTitle;
+        }
+        new AlertDialog.Builder(this)
+                .setTitle(chapter.mName)
+                .setItems(titles, (dialog, which) -> openEntry(chapter.mDetails.get(which)))
+                .show();
+    }
+
+    private void openEntry(ChapterDetailInfo entry) {
+        if (entry.mType == AppConstants.CHAPTER_TYPE_HTML) {
+            startActivity(new Intent(this, WebActivity.class).putExtra(WebActivity.EXTRA_FILE_NAME, entry.mFileName));
+        } else if (entry.mType == AppConstants.CHAPTER_TYPE_PDF) {
+            Intent intent = new Intent(Intent.ACTION_VIEW);
+            intent.setDataAndType(AssetProvider.uriFor(this, entry.mFileName), "application/pdf");
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            startActivity(intent);
+        }
     }
 
     private LinearLayout newVertical() {
